@@ -1,0 +1,110 @@
+package com.seldelix.new_tool_162.ui.mime.main.three;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import com.seldelix.new_tool_162.databinding.ActivityLengthListBinding;
+import com.viterbi.basecore.I1I;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+import com.wuhan.meixs.R;
+
+/**
+ * Screen that converts one typed length, read as millimetres, into several other units.
+ */
+public class LengthListActivity extends BaseActivity<ActivityLengthListBinding, BasePresenter> {
+
+    /**
+     * Each factor multiplies a millimetre value; for example 1000 mm gives 1 here for the metre
+     * and 0.1 for the kilometre.
+     */
+    private static final double MM_TO_CHI = 0.333333; // 尺
+    private static final double MM_TO_CUN = 0.1;      // 寸
+    // 长度转换比例（毫米转其他单位）
+    private static final double MM_TO_KM = 0.000001;  // 公里
+    private static final double MM_TO_PM = 0.000000000001; // 皮米
+    private static final double MM_TO_CM = 0.1;        // 厘米
+    private static final double MM_TO_DM = 0.01;       // 分米
+    private static final double MM_TO_INCH = 0.0393701; // 英寸
+    private static final double MM_TO_FEET = 0.00328084;  // 英尺
+    private static final double MM_TO_LI = 0.001;  // 里
+    private static final double MM_TO_M = 0.001;   // 米
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+        binding.editHm.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                String temperatureText = s.toString();
+                if (!temperatureText.isEmpty()) {
+                    try {
+                        // The input is millimetres despite the variable name, since every factor
+                        // below is a per-millimetre ratio.
+                        double meters = Double.parseDouble(temperatureText);
+                        double m = meters * MM_TO_M;
+                        double km = meters * MM_TO_KM;
+                        double dm = meters * MM_TO_DM;
+                        double cm = meters * MM_TO_CM;
+                        double inches = meters * MM_TO_INCH;
+                        double feet = meters * MM_TO_FEET;
+                        // This field repeats the kilometre value rather than applying a separate
+                        // factor.
+                        double lyj = km;
+                        double pm = meters * MM_TO_PM;
+
+
+                        binding.m.setText(m + "");
+                        binding.km.setText(km + "");
+                        binding.fm.setText(dm + "");
+                        binding.cm.setText(cm + "");
+                        binding.yc.setText(inches + "");
+                        binding.yc2.setText(feet + "");
+                        binding.gl.setText(lyj + "");
+                        binding.pm.setText(pm + "");
+                        // This shows the same value as the centimetre field above it.
+                        binding.c.setText((cm)+"");
+                        binding.f.setText(meters *MM_TO_CHI+"");
+                        binding.l.setText(meters *MM_TO_LI+"");
+
+
+                    } catch (NumberFormatException e) {
+                        // Setting this text re-enters the listener and fails to parse again, so
+                        // invalid input keeps replacing itself with the message.
+                        binding.editHm.setText("输入无效");
+                    }
+                }
+            }
+
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        binding.includeTitle.setTitleStr("长度换算");
+        I1I.I丨L().ILL(this);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.iv_title_back) {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setDataBindingLayout(R.layout.activity_length_list);
+    }
+}
