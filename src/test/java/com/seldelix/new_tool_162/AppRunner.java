@@ -2,6 +2,7 @@ package com.seldelix.new_tool_162;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -31,19 +32,27 @@ public final class AppRunner {
 
     /** Starts LauncherActivity and follows it to MainActivity. */
     public static MainActivity startMain() {
+        return startMainController().get();
+    }
+
+    public static ActivityController<MainActivity> startMainController() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         idle(1500);
-        assertEquals(true, launcher.isFinishing());
-        return follow(launcher, MainActivity.class);
+        assertTrue(launcher.isFinishing());
+        return followController(launcher, MainActivity.class);
     }
 
     /** Starts the activity that `from` asked for last, which must be of the expected class. */
     public static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        return followController(from, expected).get();
+    }
+
+    public static <T extends Activity> ActivityController<T> followController(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity started", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         ActivityController<T> controller = Robolectric.buildActivity(expected, intent).setup();
         idle(100);
-        return controller.get();
+        return controller;
     }
 }

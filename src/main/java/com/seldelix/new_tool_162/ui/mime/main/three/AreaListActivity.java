@@ -44,10 +44,10 @@ public class AreaListActivity extends BaseActivity<ActivityAreaListBinding, Base
                         binding.yc2.setText("" + m * 1000000);
                         binding.gl.setText("" + m * 1550.0031);
                     } catch (NumberFormatException e) {
-                        // Writing into the field being watched fires this listener again; the
-                        // message itself fails to parse and lands here once more, so the text is
-                        // reset on every pass.
-                        binding.editM2.setText("输入无效");
+                        // setText re-enters this callback, so only set the message once
+                        if (!"输入无效".equals(temperatureText)) {
+                            binding.editM2.setText("输入无效");
+                        }
                     }
                 }
             }

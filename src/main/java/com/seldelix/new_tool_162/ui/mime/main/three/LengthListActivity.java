@@ -18,18 +18,18 @@ public class LengthListActivity extends BaseActivity<ActivityLengthListBinding, 
 
     /**
      * Each factor multiplies a millimetre value; for example 1000 mm gives 1 here for the metre
-     * and 0.1 for the kilometre.
+     * and 0.001 for the kilometre.
      */
-    private static final double MM_TO_CHI = 0.333333; // 尺
-    private static final double MM_TO_CUN = 0.1;      // 寸
+    private static final double MM_TO_CHI = 0.003; // 尺
+    private static final double MM_TO_CUN = 0.03;     // 寸
     // 长度转换比例（毫米转其他单位）
     private static final double MM_TO_KM = 0.000001;  // 公里
-    private static final double MM_TO_PM = 0.000000000001; // 皮米
+    private static final double MM_TO_PM = 1000000000.0; // 皮米
     private static final double MM_TO_CM = 0.1;        // 厘米
     private static final double MM_TO_DM = 0.01;       // 分米
     private static final double MM_TO_INCH = 0.0393701; // 英寸
     private static final double MM_TO_FEET = 0.00328084;  // 英尺
-    private static final double MM_TO_LI = 0.001;  // 里
+    private static final double MM_TO_LI = 0.000002;  // 里
     private static final double MM_TO_M = 0.001;   // 米
     @Override
     public void bindEvent() {
@@ -67,16 +67,16 @@ public class LengthListActivity extends BaseActivity<ActivityLengthListBinding, 
                         binding.yc2.setText(feet + "");
                         binding.gl.setText(lyj + "");
                         binding.pm.setText(pm + "");
-                        // This shows the same value as the centimetre field above it.
-                        binding.c.setText((cm)+"");
+                        binding.c.setText(meters * MM_TO_CUN + "");
                         binding.f.setText(meters *MM_TO_CHI+"");
                         binding.l.setText(meters *MM_TO_LI+"");
 
 
                     } catch (NumberFormatException e) {
-                        // Setting this text re-enters the listener and fails to parse again, so
-                        // invalid input keeps replacing itself with the message.
-                        binding.editHm.setText("输入无效");
+                        // setText re-enters this callback, so only set the message once
+                        if (!"输入无效".equals(temperatureText)) {
+                            binding.editHm.setText("输入无效");
+                        }
                     }
                 }
             }

@@ -41,9 +41,10 @@ public class QualityListActivity extends BaseActivity<ActivityQualityListBinding
                         binding.q.setText(""+m / 5);
 
                     } catch (NumberFormatException e) {
-                        // The message written back triggers this listener again and fails to
-                        // parse, so it is rewritten each pass.
-                        binding.editM2.setText("输入无效");
+                        // setText re-enters this callback, so only set the message once
+                        if (!"输入无效".equals(temperatureText)) {
+                            binding.editM2.setText("输入无效");
+                        }
                     }
                 }
             }
