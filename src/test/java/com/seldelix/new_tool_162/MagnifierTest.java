@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.camera.core.CameraInfo;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.TorchState;
-import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.databinding.DataBindingUtil;
 
 import com.seldelix.new_tool_162.ui.mime.main.MainActivity;
 import com.wuhan.meixs.R;
@@ -96,8 +96,9 @@ public class MagnifierTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         MainActivity main = AppRunner.startMain();
         main.findViewById(R.id.tab_two).performClick();
-        AppRunner.idle(0);
-        // The provider has not answered yet, so no camera is bound.
+        main.getSupportFragmentManager().executePendingTransactions();
+        // The tab is resumed but the provider's answer waits on the main looper: no camera is bound.
+        DataBindingUtil.findBinding(main.findViewById(R.id.ic_sdt)).executePendingBindings();
         main.findViewById(R.id.ic_sdt).performClick();
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> "手电筒不可用".equals(log.msg)));
     }

@@ -16,11 +16,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 /**
  * Stand-in for the phone's hardware under Robolectric: a back camera "0" and a front camera "1"
- * registered with ShadowCameraManager, and an accelerometer with ShadowSensorManager.
+ * registered with ShadowCameraManager, an accelerometer with ShadowSensorManager, and a mounted
+ * external storage.
  */
 public final class TestDevice {
     private TestDevice() {
@@ -31,7 +34,8 @@ public final class TestDevice {
         CameraManager cameraManager = app.getSystemService(CameraManager.class);
         shadowOf(cameraManager).addCamera("0", camera(CameraMetadata.LENS_FACING_BACK));
         shadowOf(cameraManager).addCamera("1", camera(CameraMetadata.LENS_FACING_FRONT));
-        shadowOf(sensorManager()).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        shadowOf(sensorManager()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        ShadowEnvironment.addExternalDir("sdcard");
     }
 
     /** Sends an accelerometer reading (m/s², as the device axes give it) to the listeners. */
