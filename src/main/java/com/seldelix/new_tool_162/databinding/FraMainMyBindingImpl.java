@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.wuhan.meixs.R;
-
 public class FraMainMyBindingImpl extends FraMainMyBinding  {
 
     @Nullable
