@@ -24,10 +24,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final TextView tabTwo;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flContent,
-      TextView tabOne,
-      TextView tabThree,
-      TextView tabTwo) {
+      FrameLayout flContent, TextView tabOne, TextView tabThree, TextView tabTwo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flContent = flContent;
     this.tabOne = tabOne;

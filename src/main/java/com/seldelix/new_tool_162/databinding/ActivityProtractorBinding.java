@@ -28,9 +28,7 @@ public abstract class ActivityProtractorBinding extends ViewDataBinding {
   protected View.OnClickListener mOnClickListener;
 
   protected ActivityProtractorBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView ivClose,
-      ImageView ivPz,
-      PreviewView previewView) {
+      TextView ivClose, ImageView ivPz, PreviewView previewView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
     this.ivPz = ivPz;

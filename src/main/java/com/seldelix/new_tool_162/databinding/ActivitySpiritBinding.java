@@ -23,8 +23,7 @@ public abstract class ActivitySpiritBinding extends ViewDataBinding {
   protected View.OnClickListener mOnClickListener;
 
   protected ActivitySpiritBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutTitleBinding include,
-      SpiritView spiritView) {
+      LayoutTitleBinding include, SpiritView spiritView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.include = include;
     this.spiritView = spiritView;

@@ -52,16 +52,8 @@ public abstract class FraMain01Binding extends ViewDataBinding {
   protected View.OnClickListener mOnClickListener;
 
   protected FraMain01Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout con1,
-      LinearLayout con2,
-      LinearLayout con3,
-      LinearLayout con4,
-      LinearLayout con5,
-      FrameLayout container5,
-      TextView sy1,
-      TextView sy2,
-      TextView sy3,
-      TextView sy4,
+      LinearLayout con1, LinearLayout con2, LinearLayout con3, LinearLayout con4, LinearLayout con5,
+      FrameLayout container5, TextView sy1, TextView sy2, TextView sy3, TextView sy4,
       TextView sy5) {
     super(_bindingComponent, _root, _localFieldCount);
     this.con1 = con1;

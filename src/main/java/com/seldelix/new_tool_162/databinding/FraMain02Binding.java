@@ -41,13 +41,8 @@ public abstract class FraMain02Binding extends ViewDataBinding {
   protected View.OnClickListener mOnClickListener;
 
   protected FraMain02Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout icCon1,
-      TextView icFz,
-      TextView icSdt,
-      PreviewView previewView,
-      SeekBar seekBar,
-      SeekBar seekBar2,
-      TextView textview) {
+      FrameLayout icCon1, TextView icFz, TextView icSdt, PreviewView previewView, SeekBar seekBar,
+      SeekBar seekBar2, TextView textview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icCon1 = icCon1;
     this.icFz = icFz;

@@ -44,15 +44,8 @@ public abstract class FraMain03Binding extends ViewDataBinding {
   protected View.OnClickListener mOnClickListener;
 
   protected FraMain03Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container5,
-      TextView icCdzh,
-      TextView icCgd,
-      TextView icLjq,
-      TextView icMjzh,
-      TextView icSpy,
-      TextView icTjzh,
-      TextView icZc,
-      TextView icZlzh) {
+      FrameLayout container5, TextView icCdzh, TextView icCgd, TextView icLjq, TextView icMjzh,
+      TextView icSpy, TextView icTjzh, TextView icZc, TextView icZlzh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container5 = container5;
     this.icCdzh = icCdzh;
