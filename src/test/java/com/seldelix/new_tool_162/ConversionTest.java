@@ -44,7 +44,7 @@ public class ConversionTest {
         Activity screen = open(R.id.ic_tjzh, VolumeListActivity.class);
         type(screen, R.id.edit_m2, "2");
         assertFields(screen, new int[]{R.id.m, R.id.km, R.id.fm, R.id.cm, R.id.yc, R.id.yc2, R.id.gl},
-                "2000.0", "2000000.0", "2.0E9", "2000.0", "20000.0", "200000.0", "2000000.0");
+                "2000.0", "2000000.0", "2.0E9", "2000.0", "2000000.0", "20000.0", "2000000.0");
         assertInvalidInputShownOnce(screen, R.id.edit_m2, R.id.m, "2000.0");
     }
 

@@ -40,8 +40,8 @@ public class VolumeListActivity extends BaseActivity<ActivityVolumeListBinding, 
                         double cm3 = m3 * 1000000.;
                         double mm3 = m3 * 1000000000.;
                         double dm3 = m3 * 1000;
-                        double ml = m3 * 10000.;
-                        double dl = m3 * 100000;
+                        double ml = m3 * 1000000.;
+                        double dl = m3 * 10000;
                         double fact_ton = m3 * 1000000;
 
                         // Concatenating with "" uses Double.toString, so an input of 2 shows
