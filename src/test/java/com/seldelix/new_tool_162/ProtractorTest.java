@@ -98,6 +98,20 @@ public class ProtractorTest {
         assertTrue(preview.isFinishing());
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTouchLeftOfTheCentrePointsStraightUp() {
+        CycleRulerView dial = new CycleRulerView(preview);
+        dial.layout(0, 0, 1080, 2000);
+        Bitmap frame = Bitmap.createBitmap(1080, 2000, Bitmap.Config.ARGB_8888);
+        dial.draw(new Canvas(frame));
+        float centreX = dial.dpToPx(10);
+        float centreY = 2000 - (2000 - dial.dpToPx(516) / 2f) / 3f * 2;
+        touch(dial, 0, centreY - 300);
+        dial.draw(new Canvas(frame));
+        assertEquals(0xFFFFC600, frame.getPixel((int) centreX, (int) centreY - 100)); // colorfc6
+    }
+
     private static void touch(CycleRulerView dial, float x, float y) {
         long now = SystemClock.uptimeMillis();
         dial.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));

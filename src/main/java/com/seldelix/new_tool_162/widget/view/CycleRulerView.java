@@ -113,9 +113,9 @@ public class CycleRulerView extends View {
         float pointerX = (float) ((deltaX / r) * radius);
         float pointerY = (float) ((deltaY / r) * radius);
 
-        // With deltaX never negative, pointerX is positive whenever deltaX is, and the vector is
+        // With deltaX never negative, pointerX is never negative either, and the vector is
         // turned by 90 degrees to match the canvas rotation used in onDraw.
-        if ((pointerX > 0 && pointerY < 0) || (pointerX > 0 && pointerY > 0)) {
+        if (pointerX >= 0) {
             float temp = -pointerX;
             pointerX = pointerY;
             pointerY = temp;
