@@ -74,6 +74,22 @@ public class SpiritTest {
     }
 
     @Test
+    public void offCentreBallsShowNoLevelIconAndStayOnTheDial() {
+        // One bubble width right of and one bubble height below the level position.
+        view.bubbleX = centre + 2 * view.bubbleHalf;
+        view.bubbleY = centre + 2 * view.bubbleHalf;
+        Bitmap frame = draw();
+        assertFalse(LEVEL_ICON == frame.getPixel(view.bubbleX + view.bubbleHalf, view.size / 4));
+        assertFalse(LEVEL_ICON == frame.getPixel(view.size / 4, view.bubbleY + view.bubbleHalf));
+
+        // Far outside the dial on its diagonal: pulled back along the same diagonal.
+        view.bubbleX = view.size * 2;
+        view.bubbleY = view.size * 2;
+        draw();
+        assertEquals(view.bubbleX, view.bubbleY);
+    }
+
+    @Test
     public void listensOnlyWhileResumed() {
         assertTrue(shadowOf(TestDevice.sensorManager()).hasListener(controller.get()));
         controller.pause();

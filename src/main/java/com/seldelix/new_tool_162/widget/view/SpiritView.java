@@ -110,24 +110,24 @@ public class SpiritView extends View {
         int centerX = Math.abs(bubbleX - size);
         int centerY = Math.abs(bubbleY - size);
         // If the ball is outside the dial radius size/2, it is pulled back onto the circle along
-        // the same direction. bubbleY is computed with the already-updated bubbleX.
+        // the same direction.
         if(centerX * centerX + centerY * centerY > size / 2 * size / 2) {
-            bubbleX = (int)(size/2 * (bubbleX - size) / Math.abs(Math.sqrt((bubbleX - size) * (bubbleX - size) + (bubbleY - size) * (bubbleY - size))))
+            double distance = Math.abs(Math.sqrt((bubbleX - size) * (bubbleX - size) + (bubbleY - size) * (bubbleY - size)));
+            bubbleX = (int)(size/2 * (bubbleX - size) / distance)
                     + size - bubbleHalf;
-            bubbleY = (int)(size/2 * (bubbleY - size) / Math.abs(Math.sqrt((bubbleX - size) * (bubbleX - size) + (bubbleY - size) * (bubbleY - size))))
+            bubbleY = (int)(size/2 * (bubbleY - size) / distance)
                     + size - bubbleHalf;
         }
 
         canvas.drawBitmap(ball, bubbleX, bubbleY, null);
-        // The tube bubble shows the level icon when the offset is within 2px of bubbleHalf,
-        // because bubbleX and bubbleY are top-left positions. With the centre at size, that places
-        // the ball's centre at the dial centre.
-        if (Math.abs(centerX - bubbleHalf) <= 2) {
+        // The tube bubble shows the level icon when the ball's centre, bubbleHalf past its
+        // top-left position, is within 2px of the dial centre at size.
+        if (Math.abs(bubbleX + bubbleHalf - size) <= 2) {
             canvas.drawBitmap(bubbleOkIcon, bubbleX, size / 4 - bubbleHalf, null);
         } else {
             canvas.drawBitmap(bubble, bubbleX, size / 4 - bubbleHalf, null);
         }
-        if (Math.abs(centerY - bubbleHalf) <= 2) {
+        if (Math.abs(bubbleY + bubbleHalf - size) <= 2) {
             canvas.drawBitmap(bubbleOkIcon, size / 4 - bubbleHalf, bubbleY, null);
         } else {
             canvas.drawBitmap(bubble, size / 4 - bubbleHalf, bubbleY, null);
