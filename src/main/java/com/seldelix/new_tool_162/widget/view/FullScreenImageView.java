@@ -38,8 +38,8 @@ public class FullScreenImageView extends AppCompatImageView {
         super.onLayout(changed, left, top, right, bottom);
 
         // mLock marks a bitmap set since the last scaling, so it is scaled once at the next layout
-        // and not again on later layouts.
-        if (mBitmap != null && mLock) {
+        // with a non-zero size and not again on later layouts.
+        if (mBitmap != null && mLock && getWidth() > 0 && getHeight() > 0) {
             mLock = false;
 
             float dw = getWidth();
@@ -57,18 +57,16 @@ public class FullScreenImageView extends AppCompatImageView {
             // ratio is not kept.
             matrix.postScale(swRatio, shRatio);
 
-            // A zero-size layout gives a zero scale, and createBitmap rejects a result with zero
-            // width or height.
             super.setImageBitmap(Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true));
         }
     }
 
     @Override
     public void setImageBitmap(Bitmap bitmap) {
-        // The bitmap is only stored; nothing is shown until the next layout pass, and this call
-        // does not request one.
+        // The bitmap is stored and shown, scaled, at the layout pass requested here.
         this.mBitmap = bitmap;
 
         mLock = true;
+        requestLayout();
     }
 }

@@ -204,6 +204,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // stops, with no manual release.
         Camera camera = cameraProvider.bindToLifecycle(this, cameraSelector, preview);
         cameraControl = camera.getCameraControl();
+        isFlashOn = false; // 重新绑定后手电筒已关闭
         // 设置缩放比例
         cameraControl.setLinearZoom(0.5f);
         binding.seekBar2.setProgress(50);

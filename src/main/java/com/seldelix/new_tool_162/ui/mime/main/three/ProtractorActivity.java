@@ -143,6 +143,8 @@ public class ProtractorActivity extends BaseActivity<ActivityProtractorBinding, 
         int id = view.getId();
         if (id == R.id.iv_title_back) {
             finish();
+            // A closing screen takes no photo and starts no camera.
+            if (isFinishing()) return;
             if (is_open) {
                 is_open = false;
                 takePhoto();
