@@ -30,10 +30,10 @@ public class AreaListActivity extends BaseActivity<ActivityAreaListBinding, Base
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // An empty field leaves the outputs showing their previous values rather than
                 // clearing them.
-                String temperatureText = s.toString();
-                if (!temperatureText.isEmpty()) {
+                String input = s.toString();
+                if (!input.isEmpty()) {
                     try {
-                        double m = Double.parseDouble(temperatureText);
+                        double m = Double.parseDouble(input);
                         // Each output is the input scaled by a fixed factor; typing 2 gives
                         // 0.000002 here, 0.0002 below, then 200 and 3100.0062 further down.
                         binding.m.setText("" + m / 1000000);
@@ -45,7 +45,7 @@ public class AreaListActivity extends BaseActivity<ActivityAreaListBinding, Base
                         binding.gl.setText("" + m * 1550.0031);
                     } catch (NumberFormatException e) {
                         // setText re-enters this callback, so only set the message once
-                        if (!"输入无效".equals(temperatureText)) {
+                        if (!"输入无效".equals(input)) {
                             binding.editM2.setText("输入无效");
                         }
                     }

@@ -41,22 +41,19 @@ public class LengthListActivity extends BaseActivity<ActivityLengthListBinding, 
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String temperatureText = s.toString();
-                if (!temperatureText.isEmpty()) {
+                String input = s.toString();
+                if (!input.isEmpty()) {
                     try {
-                        // The input is millimetres despite the variable name, since every factor
-                        // below is a per-millimetre ratio.
-                        double meters = Double.parseDouble(temperatureText);
-                        double m = meters * MM_TO_M;
-                        double km = meters * MM_TO_KM;
-                        double dm = meters * MM_TO_DM;
-                        double cm = meters * MM_TO_CM;
-                        double inches = meters * MM_TO_INCH;
-                        double feet = meters * MM_TO_FEET;
-                        // This field repeats the kilometre value rather than applying a separate
-                        // factor.
-                        double lyj = km;
-                        double pm = meters * MM_TO_PM;
+                        // The input is millimetres, since every factor below is a per-millimetre
+                        // ratio.
+                        double millimetres = Double.parseDouble(input);
+                        double m = millimetres * MM_TO_M;
+                        double km = millimetres * MM_TO_KM;
+                        double dm = millimetres * MM_TO_DM;
+                        double cm = millimetres * MM_TO_CM;
+                        double inches = millimetres * MM_TO_INCH;
+                        double feet = millimetres * MM_TO_FEET;
+                        double pm = millimetres * MM_TO_PM;
 
 
                         binding.m.setText(m + "");
@@ -65,16 +62,18 @@ public class LengthListActivity extends BaseActivity<ActivityLengthListBinding, 
                         binding.cm.setText(cm + "");
                         binding.yc.setText(inches + "");
                         binding.yc2.setText(feet + "");
-                        binding.gl.setText(lyj + "");
+                        // This field repeats the kilometre value rather than applying a separate
+                        // factor.
+                        binding.gl.setText(km + "");
                         binding.pm.setText(pm + "");
-                        binding.c.setText(meters * MM_TO_CUN + "");
-                        binding.f.setText(meters *MM_TO_CHI+"");
-                        binding.l.setText(meters *MM_TO_LI+"");
+                        binding.c.setText(millimetres * MM_TO_CUN + "");
+                        binding.f.setText(millimetres *MM_TO_CHI+"");
+                        binding.l.setText(millimetres *MM_TO_LI+"");
 
 
                     } catch (NumberFormatException e) {
                         // setText re-enters this callback, so only set the message once
-                        if (!"输入无效".equals(temperatureText)) {
+                        if (!"输入无效".equals(input)) {
                             binding.editHm.setText("输入无效");
                         }
                     }

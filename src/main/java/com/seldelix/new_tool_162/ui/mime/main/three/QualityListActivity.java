@@ -25,10 +25,10 @@ public class QualityListActivity extends BaseActivity<ActivityQualityListBinding
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Empty input skips conversion, so outputs keep their last values.
-                String temperatureText = s.toString();
-                if (!temperatureText.isEmpty()) {
+                String input = s.toString();
+                if (!input.isEmpty()) {
                     try {
-                        double m = Double.parseDouble(temperatureText);
+                        double m = Double.parseDouble(input);
                         // Each output scales the input; typing 1000 gives 1 here, 0.001 on the
                         // next line, then 2.20462 for the 0.00220462 factor.
                         binding.m.setText("" + m / 1000);
@@ -42,7 +42,7 @@ public class QualityListActivity extends BaseActivity<ActivityQualityListBinding
 
                     } catch (NumberFormatException e) {
                         // setText re-enters this callback, so only set the message once
-                        if (!"输入无效".equals(temperatureText)) {
+                        if (!"输入无效".equals(input)) {
                             binding.editM2.setText("输入无效");
                         }
                     }

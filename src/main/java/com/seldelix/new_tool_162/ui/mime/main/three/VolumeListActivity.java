@@ -36,7 +36,7 @@ public class VolumeListActivity extends BaseActivity<ActivityVolumeListBinding, 
                         // Double.parseDouble also accepts forms like "1e3", and ignores leading
                         // and trailing whitespace; anything else lands in the catch below.
                         double m3 = Double.parseDouble(input);
-                        double m2 = m3 * 1000.;
+                        double litres = m3 * 1000.;
                         double cm3 = m3 * 1000000.;
                         double mm3 = m3 * 1000000000.;
                         double dm3 = m3 * 1000;
@@ -47,7 +47,7 @@ public class VolumeListActivity extends BaseActivity<ActivityVolumeListBinding, 
                         // Concatenating with "" uses Double.toString, so an input of 2 shows
                         // "2000.0", and results of 10^7 or more switch to exponent form, e.g.
                         // "1.0E9".
-                        binding.m.setText(m2 + "");
+                        binding.m.setText(litres + "");
                         binding.km.setText(cm3 + "");
                         binding.fm.setText(mm3 + "");
                         binding.cm.setText(dm3 + "");
