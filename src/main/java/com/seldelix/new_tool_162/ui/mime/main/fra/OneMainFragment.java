@@ -45,9 +45,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             I1I.I丨L().Ll丨1(getActivity(), new I1I.Lu4e281u4e281u4e28I() {
                 @Override
                 public void IL1Iii() {
-                    // "font_scale" is the key behind Settings.System.FONT_SCALE; the new scale
-                    // applies system-wide, not just to this app.
-                    Settings.System.putFloat(context.getContentResolver(), "font_scale", scale);
+                    // The new scale applies system-wide, not just to this app.
+                    Settings.System.putFloat(context.getContentResolver(), Settings.System.FONT_SCALE, scale);
                     ToastUtils.showShort("字体设置成功");
                 }
             });

@@ -50,8 +50,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             // click does nothing.
             XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this,true,true,"", "当前功能需要使用相机权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                 @Override
-                public void requestResult(boolean whether) {
-                    if (whether) {
+                public void requestResult(boolean allGranted) {
+                    if (allGranted) {
                         skipAct(ArRulerActivity.class);
                     }
                 }

@@ -135,8 +135,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // does nothing until the permission is granted.
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext,true,true,"","当前功能需要使用相机权限, 点击确定查看授权详细信息和服务的具体功能用途",true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
             @Override
-            public void requestResult(boolean whether) {
-                if (whether) {
+            public void requestResult(boolean allGranted) {
+                if (allGranted) {
                     int id = v.getId();
                     if (id == R.id.ic_fz) {
                         toggleCamera();
