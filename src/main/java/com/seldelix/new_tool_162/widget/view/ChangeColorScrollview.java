@@ -30,7 +30,7 @@ public class ChangeColorScrollview extends ScrollView {
         // sees the new offset.
         super.onScrollChanged(x, y, oldX, oldY);
         if (scrollListener != null) {
-            scrollListener.onScrollChanged2(this, x, y, oldX, oldY);
+            scrollListener.onScrollChanged(this, x, y, oldX, oldY);
         }
     }
 
@@ -47,7 +47,7 @@ public class ChangeColorScrollview extends ScrollView {
      * 滑动监听器
      */
     public interface OnScrollChangedListener {
-        void onScrollChanged2(ChangeColorScrollview scrollView, int x, int y, int oldX, int oldY);
+        void onScrollChanged(ChangeColorScrollview scrollView, int x, int y, int oldX, int oldY);
     }
 
 }

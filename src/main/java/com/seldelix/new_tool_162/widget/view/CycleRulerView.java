@@ -96,14 +96,14 @@ public class CycleRulerView extends View {
         float x = centerX;
         float y = viewHeight - offset;
 
-        Log.i("radius", "getX():" + coordinate.getX2() + "\tgetY():" + coordinate.getY());
+        Log.i("radius", "getX():" + coordinate.getX() + "\tgetY():" + coordinate.getY());
         // Touches left of the centre are clamped onto the centre line, so deltaX is never
         // negative.
-        if (coordinate.getX2() < centerX) {
+        if (coordinate.getX() < centerX) {
             coordinate.setX(centerX);
         }
 
-        float deltaX = coordinate.getX2() - x;
+        float deltaX = coordinate.getX() - x;
         float deltaY = coordinate.getY() - y;
 
         // r is zero when the touch lands exactly on the centre, which makes the divisions below
@@ -187,8 +187,7 @@ public class CycleRulerView extends View {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         // Adding 0.5 rounds to the nearest pixel; for example 10 dp at density 2.75 gives 27.5 +
         // 0.5, which truncates to 28.
-        int px = (int) (dp * metrics.density + 0.5f);
-        return px;
+        return (int) (dp * metrics.density + 0.5f);
     }
 
     @Override
@@ -234,7 +233,7 @@ public class CycleRulerView extends View {
         //绘制刻度
         for (int i = 0; i < 180; i++) {
             Coordinate point = polarToCoordinate(radius, i);
-            float x = point.getX2();
+            float x = point.getX();
             float y = point.getY();
             //默认为小刻度
             float radius2 = radius - tickLength / 2.0f;
@@ -257,7 +256,7 @@ public class CycleRulerView extends View {
             //确定刻度线始点
             Coordinate from = polarToCoordinate(radius2, i);
             //画刻度线
-            canvas.drawLine(-from.getX2(), -from.getY(), -x, -y, paint);
+            canvas.drawLine(-from.getX(), -from.getY(), -x, -y, paint);
 
         }
 
@@ -299,7 +298,7 @@ public class CycleRulerView extends View {
         if (pointer != null) {
             paint.setColor(getContext().getColor(com.wuhan.meixs.R.color.colorfc6));
             paint.setStrokeWidth(dpToPx(2));
-            canvas.drawLine(0, 0, pointer.getX2(), pointer.getY(), paint);
+            canvas.drawLine(0, 0, pointer.getX(), pointer.getY(), paint);
         }
 
         canvas.restore();
@@ -329,7 +328,7 @@ public class CycleRulerView extends View {
             this.x = x;
         }
 
-        public float getX2() {
+        public float getX() {
             return x;
         }
 
@@ -368,22 +367,22 @@ public class CycleRulerView extends View {
         // always runs from newCenter2 to newCenter1.
         if (angle < 90) {
             //第2象限
-            newCenter1.setX(-center.getX2() + offsetX / 2);
+            newCenter1.setX(-center.getX() + offsetX / 2);
             newCenter1.setY(-center.getY() - offsetY / 2);
             //第4象限
-            newCenter2.setX(-center.getX2() - offsetX / 2);
+            newCenter2.setX(-center.getX() - offsetX / 2);
             newCenter2.setY(-center.getY() + offsetY / 2);
         } else {
             //第1象限
-            newCenter1.setX(-center.getX2() + offsetX / 2);
+            newCenter1.setX(-center.getX() + offsetX / 2);
             newCenter1.setY(-center.getY() + offsetY / 2);
             //第3象限
-            newCenter2.setX(-center.getX2() - offsetX / 2);
+            newCenter2.setX(-center.getX() - offsetX / 2);
             newCenter2.setY(-center.getY() - offsetY / 2);
         }
         Path path = new Path();
-        path.moveTo(newCenter2.getX2(), newCenter2.getY());
-        path.lineTo(newCenter1.getX2(), newCenter1.getY());
+        path.moveTo(newCenter2.getX(), newCenter2.getY());
+        path.lineTo(newCenter1.getX(), newCenter1.getY());
         return path;
     }
 
