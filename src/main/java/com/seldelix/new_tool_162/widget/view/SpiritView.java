@@ -47,17 +47,17 @@ public class SpiritView extends View {
         //创建要绘制的背景图片
         canvasBitmap = Bitmap.createBitmap(size*2,size*2, Bitmap.Config.ARGB_8888);
         //bitmap作为画布
-        Canvas mCanvas = new Canvas(canvasBitmap);
+        Canvas backgroundCanvas = new Canvas(canvasBitmap);
 
         //绘制背景圆盘图片
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(Color.WHITE);
-        Bitmap icon_new = BitmapFactory.decodeResource(getResources(), R.mipmap.aa_ic40);
+        Bitmap dialIcon = BitmapFactory.decodeResource(getResources(), R.mipmap.aa_ic40);
         // The dial fills the middle square from size/2 to 3*size/2, that is, radius size/2 around
         // the centre.
-        mCanvas.drawBitmap(icon_new, new Rect(0,0,icon_new.getWidth(), icon_new.getHeight()),
+        backgroundCanvas.drawBitmap(dialIcon, new Rect(0,0,dialIcon.getWidth(), dialIcon.getHeight()),
                 new Rect(size/2,size/2,size/2*3,size/2*3),paint);
 
         // 线条画笔
@@ -87,17 +87,15 @@ public class SpiritView extends View {
 
         paint.setColor(Color.parseColor("#e6f0ff"));
 
-        int w = horizontalLine.getWidth();
         int h = horizontalLine.getHeight();
 
         int w1 = verticalLine.getWidth();
-        int h1 = verticalLine.getHeight();
         // The horizontal tube sits in a band centred at y = size/4, spanning the dial's width. The
         // vertical tube mirrors it at x = size/4.
-        mCanvas.drawBitmap(horizontalLine,new Rect(0,0, (int) size, h),
-                new Rect((int) size /2,(int) size /4 - bubbleHalf,size/2*3,size/4 + bubbleHalf),paint);
-        mCanvas.drawBitmap(verticalLine,new Rect(0,0, (int) w1,size),
-                new Rect((int) size /4 - bubbleHalf,(int) size /2,size/4 + bubbleHalf,size/2*3),paint);
+        backgroundCanvas.drawBitmap(horizontalLine,new Rect(0,0, size, h),
+                new Rect(size/2,size/4 - bubbleHalf,size/2*3,size/4 + bubbleHalf),paint);
+        backgroundCanvas.drawBitmap(verticalLine,new Rect(0,0, w1,size),
+                new Rect(size/4 - bubbleHalf,size/2,size/4 + bubbleHalf,size/2*3),paint);
     }
 
     @Override
@@ -107,11 +105,11 @@ public class SpiritView extends View {
 
         // This is the offset of the ball's top-left corner from the centre, not of the ball's
         // centre.
-        int centerX = Math.abs(bubbleX - size);
-        int centerY = Math.abs(bubbleY - size);
+        int offsetX = Math.abs(bubbleX - size);
+        int offsetY = Math.abs(bubbleY - size);
         // If the ball is outside the dial radius size/2, it is pulled back onto the circle along
         // the same direction.
-        if(centerX * centerX + centerY * centerY > size / 2 * size / 2) {
+        if(offsetX * offsetX + offsetY * offsetY > size / 2 * size / 2) {
             double distance = Math.abs(Math.sqrt((bubbleX - size) * (bubbleX - size) + (bubbleY - size) * (bubbleY - size)));
             bubbleX = (int)(size/2 * (bubbleX - size) / distance)
                     + size - bubbleHalf;
