@@ -184,9 +184,8 @@ public class RulerView extends SurfaceView implements SurfaceHolder.Callback{
         textPaint.getTextBounds(text, 0, text.length(), textBounds);
         int textInfoHeight = textBounds.height(); // 文字高度
 
-        Paint paintLine = linePaint;
         // 绘制线条
-        canvas.drawLine(lineXPosition, 0, lineXPosition, viewHeight,paintLine);
+        canvas.drawLine(lineXPosition, 0, lineXPosition, viewHeight,linePaint);
 
         // The band is drawn after the line, so it covers the left half of the line's stroke.
         canvas.drawRect(0,0,lineXPosition,viewHeight,bandPaint);
@@ -197,9 +196,9 @@ public class RulerView extends SurfaceView implements SurfaceHolder.Callback{
             int width = iconBitmap.getWidth();
             int height = iconBitmap.getHeight();
             // Integer division centres the icon on the line, with rounding of up to half a pixel.
-            canvas.drawBitmap(iconBitmap, lineXPosition - width / 2, viewHeight/2 - height / 2, paintLine);
+            canvas.drawBitmap(iconBitmap, lineXPosition - width / 2, viewHeight/2 - height / 2, linePaint);
         }else {
-            canvas.drawCircle(lineXPosition, viewHeight / 2, 30, paintLine); // 调整圆的位置
+            canvas.drawCircle(lineXPosition, viewHeight / 2, 30, linePaint); // 调整圆的位置
         }
 
         Paint backPaint = new Paint();
@@ -371,10 +370,10 @@ public class RulerView extends SurfaceView implements SurfaceHolder.Callback{
     }
 
     //设置刻度
-    public void setKedu(int campReading) {
+    public void setKedu(int reading) {
         // Only the number is set here, and the line is left where it is, so callers must keep it
         // consistent with setLineX.
-        this.currentValue = campReading;
+        this.currentValue = reading;
         drawRuler();
     }
 
