@@ -20,7 +20,7 @@ public class XXPermissionManager {
     private static int requestCount;
 
     public interface PermissionListener {
-        void requestResult(boolean whether);
+        void requestResult(boolean allGranted);
     }
 
     public static boolean isGranted(Context context, String... permissions) {

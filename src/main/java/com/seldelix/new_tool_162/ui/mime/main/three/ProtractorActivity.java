@@ -40,12 +40,12 @@ public class ProtractorActivity extends BaseActivity<ActivityProtractorBinding, 
      */
     private File getOutputDirectory() {
         File mediaDir = new File(getExternalMediaDirs()[0], getString(R.string.file_name));
-        boolean mkdir = mediaDir.exists();
+        boolean exists = mediaDir.exists();
 
-        if (!mkdir)
-            mkdir = mediaDir.mkdir();
+        if (!exists)
+            exists = mediaDir.mkdir();
 
-        return mkdir ? mediaDir : null;
+        return exists ? mediaDir : null;
     }
 
     /**
@@ -118,7 +118,7 @@ public class ProtractorActivity extends BaseActivity<ActivityProtractorBinding, 
      * True while the live preview runs; the shutter button alternates between capturing and
      * restarting the camera.
      */
-    private boolean is_open = true;
+    private boolean isOpen = true;
 
     @RequiresApi(api = Build.VERSION_CODES.R)
     @Override
@@ -145,23 +145,23 @@ public class ProtractorActivity extends BaseActivity<ActivityProtractorBinding, 
             finish();
             // A closing screen takes no photo and starts no camera.
             if (isFinishing()) return;
-            if (is_open) {
-                is_open = false;
+            if (isOpen) {
+                isOpen = false;
                 takePhoto();
             } else {
-                is_open = true;
+                isOpen = true;
                 startCamera();
             }
-            binding.ivPz.setImageResource(is_open ? R.mipmap.vbst_aa_ljq_pz : R.mipmap.vbst_aa_ljq_pz_1);
+            binding.ivPz.setImageResource(isOpen ? R.mipmap.vbst_aa_ljq_pz : R.mipmap.vbst_aa_ljq_pz_1);
         } else if (id == R.id.iv_pz) {
-            if (is_open) {
-                is_open = false;
+            if (isOpen) {
+                isOpen = false;
                 takePhoto();
             } else {
-                is_open = true;
+                isOpen = true;
                 startCamera();
             }
-            binding.ivPz.setImageResource(is_open ? R.mipmap.vbst_aa_ljq_pz : R.mipmap.vbst_aa_ljq_pz_1);
+            binding.ivPz.setImageResource(isOpen ? R.mipmap.vbst_aa_ljq_pz : R.mipmap.vbst_aa_ljq_pz_1);
         } else if (id == R.id.iv_close) {
             finish();
         }
