@@ -9,7 +9,6 @@ import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
-import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -68,8 +67,6 @@ public class CycleRulerView extends View {
      */
     private void drawDegreeLabel(Canvas canvas) {
         String string = angle + "°";
-        // label is not used below.
-        String label = angle % 10 + "";
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setColor(getContext().getColor(R.color.white));
@@ -200,12 +197,6 @@ public class CycleRulerView extends View {
 
         radius = viewSize / 2f;
         innerRadius = (int) (radius / 2f);
-        Paint paintbg = new Paint();
-        //设置画笔颜色
-        paintbg.setColor(getContext().getColor(com.wuhan.meixs.R.color.colorYellowFBE));
-        //设置抗锯齿
-        paintbg.setAntiAlias(true);
-        paintbg.setStyle(Paint.Style.FILL);
         // Places the centre two thirds of the space above the dial's radius up from the bottom.
         // Example: height 900 and viewSize 800 give offset (900 - 400) / 3 * 2 = 333.3.
         offset = (viewHeight - viewSize / 2f) / 3f * 2;//圆心与view底部距离
@@ -266,12 +257,6 @@ public class CycleRulerView extends View {
         paint4Circle.setColor(getContext().getColor(com.wuhan.meixs.R.color.colorWhiteFFF));
         paint4Circle.setStrokeWidth(1);
         paint4Circle.setStyle(Paint.Style.STROKE);
-        // rect is filled in but never used.
-        RectF rect = new RectF();
-        rect.left = -viewSize / 2f;
-        rect.top = offset * 2 - viewHeight;
-        rect.right = viewSize / 2f;
-        rect.bottom = viewHeight - offset * 2;
         // viewSize / 2 is integer division, so an odd size loses half a pixel of radius.
         canvas.drawCircle(0, 0, viewSize / 2, paint4Circle);
         //绘制指针十字坐标
