@@ -2,6 +2,7 @@ package com.seldelix.new_tool_162;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +58,7 @@ public class SpiritTest {
         Bitmap frame = draw();
         assertTrue(view.bubbleX > centre);
         assertEquals(centre, view.bubbleY);
-        assertFalse(LEVEL_ICON == frame.getPixel(view.bubbleX + view.bubbleHalf, view.size / 4));
+        assertNotEquals(LEVEL_ICON, frame.getPixel(view.bubbleX + view.bubbleHalf, view.size / 4));
 
         TestDevice.tilt(-3, 0, 9.3f); // right edge lowered
         draw();
@@ -79,8 +80,8 @@ public class SpiritTest {
         view.bubbleX = centre + 2 * view.bubbleHalf;
         view.bubbleY = centre + 2 * view.bubbleHalf;
         Bitmap frame = draw();
-        assertFalse(LEVEL_ICON == frame.getPixel(view.bubbleX + view.bubbleHalf, view.size / 4));
-        assertFalse(LEVEL_ICON == frame.getPixel(view.size / 4, view.bubbleY + view.bubbleHalf));
+        assertNotEquals(LEVEL_ICON, frame.getPixel(view.bubbleX + view.bubbleHalf, view.size / 4));
+        assertNotEquals(LEVEL_ICON, frame.getPixel(view.size / 4, view.bubbleY + view.bubbleHalf));
 
         // Far outside the dial on its diagonal: pulled back along the same diagonal.
         view.bubbleX = view.size * 2;

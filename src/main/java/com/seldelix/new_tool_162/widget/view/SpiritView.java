@@ -110,7 +110,7 @@ public class SpiritView extends View {
         // If the ball is outside the dial radius size/2, it is pulled back onto the circle along
         // the same direction.
         if(offsetX * offsetX + offsetY * offsetY > size / 2 * size / 2) {
-            double distance = Math.abs(Math.sqrt((bubbleX - size) * (bubbleX - size) + (bubbleY - size) * (bubbleY - size)));
+            double distance = Math.sqrt((bubbleX - size) * (bubbleX - size) + (bubbleY - size) * (bubbleY - size));
             bubbleX = (int)(size/2 * (bubbleX - size) / distance)
                     + size - bubbleHalf;
             bubbleY = (int)(size/2 * (bubbleY - size) / distance)
